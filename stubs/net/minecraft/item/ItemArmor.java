@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.armorType = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final int durability;
+		public final int[] reductionAmounts;
+
+		public ArmorMaterial(int durability, int[] reductionAmounts) {
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductionAmounts,
+			int enchantability, net.minecraft.util.SoundEvent sound, float toughness) {
+		return new ArmorMaterial(durability, reductionAmounts);
+	}
+}
