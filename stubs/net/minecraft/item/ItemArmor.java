@@ -13,12 +13,7 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final int durability;
-		public final int[] reductionAmounts;
-
-		public ArmorMaterial(int durability, int[] reductionAmounts) {
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-		}
+		public int durability;
+		public int[] reductionAmounts;
 	}
 }

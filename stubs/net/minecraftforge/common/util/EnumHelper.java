@@ -6,6 +6,9 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductionAmounts,
 			int enchantability, net.minecraft.util.SoundEvent sound, float toughness) {
-		return new ArmorMaterial(durability, reductionAmounts);
+		ArmorMaterial material = new ArmorMaterial();
+		material.durability = durability;
+		material.reductionAmounts = reductionAmounts;
+		return material;
 	}
 }

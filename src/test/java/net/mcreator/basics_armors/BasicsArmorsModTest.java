@@ -33,6 +33,16 @@ public class BasicsArmorsModTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("basics_armors"));
 	}
 
+	@Test
+	public void dedicatedServer() throws Exception {
+		Loader.load(BasicsArmorsMod.class, Side.SERVER);
+		assertTrue(BasicsArmorsMod.proxy instanceof ServerProxyBasicsArmorsMod);
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+		assertEquals(8, Loader.ITEMS.size());
+		for (Item item : Loader.ITEMS.values())
+			assertNull(item.model);
+	}
+
 	private void checkSet(String set, int factor, int[] reductions, Item... pieces) {
 		String[] names = {"helmet", "body", "legs", "boots"};
 		for (int i = 0; i < 4; i++) {
