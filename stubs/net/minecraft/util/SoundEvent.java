@@ -5,7 +5,7 @@ public class SoundEvent {
 	public static final Registry field_187505_a = new Registry();
 
 	public static class Registry extends java.util.HashMap<String, SoundEvent> {
-		public Object func_82594_a(ResourceLocation name) {
+		public SoundEvent func_82594_a(ResourceLocation name) {
 			return get(name.toString());
 		}
 	}

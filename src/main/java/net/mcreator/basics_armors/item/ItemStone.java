@@ -39,7 +39,7 @@ public class ItemStone extends ElementsBasicsArmorsMod.ModElement {
 		// chestplate 3, helmet 2. The durability factor of 12 is multiplied by the base per slot,
 		// e.g. helmet 11 × 12 = 132. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONE",
-				"basics_armors:stone_layer_1", 12, new int[]{1, 2, 3, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				"basics_armors:stone_layer_1", 12, new int[]{1, 2, 3, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer item creation until the registry event. The registry name must match the
 		// ObjectHolder path above, or the holder stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonehelmet")

@@ -39,7 +39,7 @@ public class ItemWooden extends ElementsBasicsArmorsMod.ModElement {
 		// slot base gives, e.g., chestplate 16 × 7 = 112. Enchantability is 9 and toughness 0. The
 		// name "WOODEN" must stay unique among added materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODEN",
-				"basics_armors:wooden_layer_1", 7, new int[]{1, 2, 2, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				"basics_armors:wooden_layer_1", 7, new int[]{1, 2, 2, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are built lazily through suppliers. A renderIndex of 0 has no effect, because the
 		// texture comes from the material's texture name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenhelmet")
